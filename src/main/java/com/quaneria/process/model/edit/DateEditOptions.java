@@ -1,0 +1,10 @@
+package com.quaneria.process.model.edit;
+
+/**
+ * Takvim veri girdi seçenek bilgisi
+ */
+public class DateEditOptions
+{
+    
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.process.model.edit;
+
+/**
+ * Metin alanı veri girdi seçenek bilgisi
+ */
+public class TextEditOptions
+{
+
+}

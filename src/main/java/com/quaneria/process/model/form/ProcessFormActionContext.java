@@ -1,0 +1,5 @@
+package com.quaneria.process.model.form;
+
+public class ProcessFormActionContext implements IProcessFormActionContext {
+
+}

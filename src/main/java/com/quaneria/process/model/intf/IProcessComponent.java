@@ -1,0 +1,4 @@
+package com.quaneria.process.model.intf;
+
+public interface IProcessComponent {
+}

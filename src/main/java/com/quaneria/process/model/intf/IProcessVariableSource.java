@@ -1,0 +1,5 @@
+package com.quaneria.process.model.intf;
+
+public interface IProcessVariableSource extends IVariableSource {
+
+}

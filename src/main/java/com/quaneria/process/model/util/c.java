@@ -1,0 +1,5 @@
+package com.quaneria.process.model.util;
+
+public class c {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.process.objects;
+
+import com.quaneria.common.data.objects.m;
+
+public class JbpmProcessLogEntry implements m {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.process.objects;
+
+public class ProcessEnumerationEntry {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.process.wps;
+
+public class ServerWPJbpmProcessInfoRecord {
+
+}
