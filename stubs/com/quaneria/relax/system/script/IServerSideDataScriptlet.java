@@ -1,0 +1,5 @@
+// Stand-in for the platform's type of this name; no part of the module.
+package com.quaneria.relax.system.script;
+
+public interface IServerSideDataScriptlet {
+}
