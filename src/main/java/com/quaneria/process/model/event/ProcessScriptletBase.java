@@ -9,6 +9,7 @@ import com.quaneria.common.af;
 import com.quaneria.entity.ReportDictionary;
 import com.quaneria.orlang.console.e;
 import com.quaneria.orlang.java.k;
+import com.quaneria.process.model.util.VariableNames;
 import com.quaneria.relax.system.script.IServerSideScriplet;
 import com.quaneria.relax.task.objects.JbpmBoundaryTimer;
 import com.quaneria.relax.task.objects.JbpmProcessBase;
@@ -63,13 +64,13 @@ public class ProcessScriptletBase extends com.quaneria.relax.system.script.b imp
     }
 
     /**
-     * Installs the script runtime adapter. Names not accepted by c.a get the _gx prefix, so a
-     * script reading "total" reaches process variable "_gxtotal".
+     * Installs the script runtime adapter. Names not accepted by VariableNames.takesNoPrefix get
+     * the _gx prefix, so a script reading "total" reaches process variable "_gxtotal".
      */
     public ProcessScriptletBase() {
         rt = new k() {
             public Object getVariable(String name) {
-                if (!name.startsWith("_gx") && !com.quaneria.process.model.util.c.a(name))
+                if (!name.startsWith("_gx") && !VariableNames.takesNoPrefix(name))
                     name = "_gx" + name;
                 return gtGetVarValue(name);
             }
@@ -82,7 +83,7 @@ public class ProcessScriptletBase extends com.quaneria.relax.system.script.b imp
                 // Only Serializable values reach the process. Other values are not stored but are
                 // still returned to the script.
                 if (value instanceof Serializable) {
-                    if (!name.startsWith("_gx") && !com.quaneria.process.model.util.c.a(name))
+                    if (!name.startsWith("_gx") && !VariableNames.takesNoPrefix(name))
                         name = "_gx" + name;
                     // m_Process must be set before any script writes a variable.
                     m_Process.a(name, (Serializable) value);
@@ -269,14 +270,14 @@ public class ProcessScriptletBase extends com.quaneria.relax.system.script.b imp
     }
 
     /**
-     * Only _gx-prefixed or c.a-accepted names resolve, and any other name yields null.
-     * "_gxorder.customer.name" reads "_gxorder" from the process, then walks "customer" and "name"
-     * with af.a, stopping at the first null.
+     * Only _gx-prefixed or VariableNames.takesNoPrefix-accepted names resolve, and any other name
+     * yields null. "_gxorder.customer.name" reads "_gxorder" from the process, then walks
+     * "customer" and "name" with af.a, stopping at the first null.
      */
     private Object getVariableValueInternal(String name) {
         if (name == null)
             return null;
-        if (name.startsWith("_gx") || com.quaneria.process.model.util.c.a(name)) {
+        if (name.startsWith("_gx") || VariableNames.takesNoPrefix(name)) {
             // A dot at position 0 also takes this branch, so the whole name is read as a plain
             // variable.
             if (name.indexOf('.') <= 0)
