@@ -13,7 +13,7 @@ public class FormDefinition {
     /**
      * The property of that name, else null.
      */
-    public FormProperty a(String name) {
+    public FormProperty getProperty(String name) {
         for (FormProperty p : m_Properties) {
             if (p.getName().equals(name))
                 return p;

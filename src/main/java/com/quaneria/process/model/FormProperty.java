@@ -32,7 +32,7 @@ public class FormProperty {
     /**
      * The bound variable, or null.
      */
-    public VariableDefinition d() {
+    public VariableDefinition getVariable() {
         return m_Variable;
     }
 }

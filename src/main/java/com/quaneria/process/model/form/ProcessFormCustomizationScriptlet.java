@@ -27,7 +27,7 @@ public class ProcessFormCustomizationScriptlet extends OrlangScriptletBase imple
     protected Object gtCtxVariable (String name) {
     	// Without a form, lookup goes straight to the variable source.
     	if (m_Form != null) {
-    		FormProperty property = m_Form.a(name);
+    		FormProperty property = m_Form.getProperty(name);
     		if (property != null) {
     			if (property.getValueOverride() != null) {
     				return property.getValueOverride();
@@ -37,7 +37,7 @@ public class ProcessFormCustomizationScriptlet extends OrlangScriptletBase imple
     			if (property.isValueSet()) {
     				return null;
     			}
-    			VariableDefinition variable = property.d();
+    			VariableDefinition variable = property.getVariable();
     			// With no bound variable, lookup falls through to the variable source below.
     			if (variable != null) {
     				return variable.getValue();
