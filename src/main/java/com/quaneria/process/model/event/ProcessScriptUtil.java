@@ -77,7 +77,7 @@ public abstract class ProcessScriptUtil implements IFileContainerService {
     @GtScriptHeader(a = "", b = "E-posta mesajı oluştur")
     public IScriptMail createMail() {
         // Returns the shared NULL mail object, not a new instance per call.
-        return (IScriptMail) IScriptMail.NULL;
+        return IScriptMail.NULL;
     }
 
     @GtScriptHeader(a = "message,details", b = "Günceye mesaj kaydı ekler")

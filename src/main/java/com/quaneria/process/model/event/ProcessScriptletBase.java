@@ -181,10 +181,7 @@ public class ProcessScriptletBase extends com.quaneria.relax.system.script.b imp
     }
 
     private String getVariableComboListInternal(String varName) {
-        String list = m_Process.b(varName);
-        if (list != null)
-            return list;
-        return null;
+        return m_Process.b(varName);
     }
 
     /**
@@ -309,7 +306,7 @@ public class ProcessScriptletBase extends com.quaneria.relax.system.script.b imp
     protected boolean checkEvictable(Object o) {
         if (o instanceof IDataObjectRefType) {
             //Çekirdek sınıfları iptal edilemez
-            if (o instanceof JbpmBoundaryTimer || o instanceof JbpmBoundaryTimer || o instanceof JbpmProcessBase
+            if (o instanceof JbpmBoundaryTimer || o instanceof JbpmProcessBase
                     || o instanceof JbpmProcessDefinition || o instanceof JbpmProcessDeployment
                     || o instanceof JbpmSubProcessLink)
                 return false;
