@@ -7,4 +7,12 @@ public class DateEditOptions
 {
     
 
+    /**
+     * Final, so it cannot be subclassed; it declares no members.
+     */
+    public static final class DateEditorStyle
+    {
+        
+        
+    }
 }

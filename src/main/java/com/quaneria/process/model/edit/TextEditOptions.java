@@ -6,4 +6,12 @@ package com.quaneria.process.model.edit;
 public class TextEditOptions
 {
 
+    /**
+     * Final, so it cannot be subclassed; it declares no members.
+     */
+    public static final class CharacterMapperType
+    {
+        
+        
+    }
 }
